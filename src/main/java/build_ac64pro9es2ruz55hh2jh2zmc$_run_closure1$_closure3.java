@@ -30,7 +30,7 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, "com.example.profile");
         __$callSiteArray[1].callCurrent(this, Integer.valueOf(26));
@@ -42,7 +42,7 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

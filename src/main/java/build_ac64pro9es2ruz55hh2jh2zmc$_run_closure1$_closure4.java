@@ -30,7 +30,7 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].callCurrent(this,
                 new build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1$_closure4$_closure6(this,
@@ -38,7 +38,7 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -31,14 +31,14 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1$_closure5 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGetProperty(JavaVersion.class));
         return __$callSiteArray[2].callCurrent(this, __$callSiteArray[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

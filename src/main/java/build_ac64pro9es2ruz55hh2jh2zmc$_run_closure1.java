@@ -30,7 +30,7 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, Integer.valueOf(33));
         __$callSiteArray[1].callCurrent(this,
@@ -45,7 +45,7 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

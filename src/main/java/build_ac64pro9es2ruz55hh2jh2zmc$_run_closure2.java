@@ -30,7 +30,7 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.5.0");
         __$callSiteArray[1].callCurrent(this, "com.google.android.material:material:1.6.1");
@@ -68,7 +68,7 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

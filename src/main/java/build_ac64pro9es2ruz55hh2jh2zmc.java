@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -30,12 +31,16 @@ public class build_ac64pro9es2ruz55hh2jh2zmc extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        // Index 0 is bound to "android" and index 1 to "dependencies", so this block always runs
-        // first and its closure runs against this script.
-        __$callSiteArray[0].callCurrent(this,
-                new build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1(this, this));
-        return __$callSiteArray[1].callCurrent(this,
-                new build_ac64pro9es2ruz55hh2jh2zmc$_run_closure2(this, this));
+        try {
+            // Index 0 is bound to "android" and index 1 to "dependencies", so this block always runs
+            // first and its closure runs against this script.
+            __$callSiteArray[0].callCurrent(this,
+                    new build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1(this, this));
+            return __$callSiteArray[1].callCurrent(this,
+                    new build_ac64pro9es2ruz55hh2jh2zmc$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
