@@ -34,7 +34,7 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1$_closure4 exten
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].callCurrent(this,
                 new build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1$_closure4$_closure6(this,
-                        ((Closure) this).getThisObject()));
+                        this.getThisObject()));
     }
 
     @Generated

@@ -35,13 +35,13 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1 extends Closure
         __$callSiteArray[0].callCurrent(this, Integer.valueOf(33));
         __$callSiteArray[1].callCurrent(this,
                 new build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1$_closure3(this,
-                        ((Closure) this).getThisObject()));
+                        this.getThisObject()));
         __$callSiteArray[2].callCurrent(this,
                 new build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1$_closure4(this,
-                        ((Closure) this).getThisObject()));
+                        this.getThisObject()));
         return __$callSiteArray[3].callCurrent(this,
                 new build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1$_closure5(this,
-                        ((Closure) this).getThisObject()));
+                        this.getThisObject()));
     }
 
     @Generated

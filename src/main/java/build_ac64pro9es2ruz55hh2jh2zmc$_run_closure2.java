@@ -53,7 +53,7 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure2 extends Closure
         __$callSiteArray[19].callCurrent(this, "androidx.annotation:annotation:1.4.0");
         __$callSiteArray[20].callCurrent(this, "com.squareup.okhttp3:okhttp:5.0.0-alpha.2");
         __$callSiteArray[21].callCurrent(this, "com.squareup.retrofit2:converter-gson:2.9.0",
-                new build_ac64pro9es2ruz55hh2jh2zmc$_run_closure2$_closure7(this, ((Closure) this).getThisObject()));
+                new build_ac64pro9es2ruz55hh2jh2zmc$_run_closure2$_closure7(this, this.getThisObject()));
         __$callSiteArray[22].callCurrent(this, "com.squareup.picasso:picasso:2.71828");
         __$callSiteArray[23].callCurrent(this, "co.lujun:androidtagview:1.1.7");
         __$callSiteArray[24].callCurrent(this, "eu.davidea:flexible-adapter-databinding:1.0.0");
