@@ -44,7 +44,7 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1$_closure3 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

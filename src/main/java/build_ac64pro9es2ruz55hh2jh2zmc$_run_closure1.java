@@ -47,7 +47,7 @@ public final class build_ac64pro9es2ruz55hh2jh2zmc$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
